@@ -1,0 +1,5 @@
+// Stand-in of the proprietary runtime.
+package fr.pcsoft.wdjava.core.application;
+
+public abstract class WDCollProcAndroid {
+}
