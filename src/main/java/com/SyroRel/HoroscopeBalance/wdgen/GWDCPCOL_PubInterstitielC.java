@@ -36,9 +36,9 @@ class GWDCPCOL_PubInterstitielC extends WDCollProcAndroid
 
 
  // Sets how many child-window openings go by before the next interstitial.
- public static void fWD_b(WDObjet vWD_n)
+ public static void fWD_fixeCompteur(WDObjet vWD_nCompteur)
  {
-  vWD_gnCompteur.setValeur(vWD_n);
+  vWD_gnCompteur.setValeur(vWD_nCompteur);
  }
 
 

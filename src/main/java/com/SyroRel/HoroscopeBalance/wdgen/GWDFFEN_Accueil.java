@@ -170,7 +170,7 @@ public class GWDFFEN_Accueil extends WDFenetre
   {
    int nTaille = WD_tabParam.length ;
   }
-  GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(10));
+  GWDCPCOL_PubInterstitielC.fWD_fixeCompteur(new WDEntier(10));
 
 
  }

@@ -89,9 +89,9 @@ public class GWDPHoroscope_Balance extends WDProjet
  {
 
 
-  // fWD_init is called before fWD_b in this method.
+  // fWD_init is called before fWD_fixeCompteur in this method.
   GWDCPCOL_PubInterstitielC.fWD_init(new WDEntier(3) , new WDChaineU("ca-app-pub-0000000000000000/0000000000") , new WDChaineU("g22FUF") );
-  GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(9));
+  GWDCPCOL_PubInterstitielC.fWD_fixeCompteur(new WDEntier(9));
 
 
  }

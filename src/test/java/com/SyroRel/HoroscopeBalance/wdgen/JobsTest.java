@@ -83,10 +83,10 @@ public class JobsTest {
  public void theInterstitialRule() {
   // The start set the frequency to 3; the home window left 10 openings to go by.
   openWithRule(false, 0, "9");
-  GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(0));
+  GWDCPCOL_PubInterstitielC.fWD_fixeCompteur(new WDEntier(0));
   openWithRule(false, 1, "3");
   assertEquals("interstitial ca-app-pub-0000000000000000/0000000000", ShadowLog.getLogsForTag("WDAPIPub").get(0).msg);
-  GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(5));
+  GWDCPCOL_PubInterstitielC.fWD_fixeCompteur(new WDEntier(5));
   openWithRule(true, 2, "3");
  }
 
