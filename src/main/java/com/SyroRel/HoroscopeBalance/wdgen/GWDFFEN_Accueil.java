@@ -124,7 +124,7 @@ public class GWDFFEN_Accueil extends WDFenetre
    WDObjet vWD_nNumeroJour = new WDEntier();
    WDObjet vWD_nNumeroUser = new WDEntier();
 
-   vWD_SigneZodiaque.setValeur("Balance".toString());
+   vWD_SigneZodiaque.setValeur("Balance");
    // Fixed offset added to the day number below.
    vWD_NumeroZodiaque.setValeur(181);
    // Day of the current year, counting from 1: the first day of the year gives 0 + 1 = 1, and the
@@ -166,10 +166,6 @@ public class GWDFFEN_Accueil extends WDFenetre
  public void declarerGlobale(WDObjet [] WD_tabParam)
  {
   super.declarerGlobale( WD_tabParam );
-  if ((WD_tabParam != null))
-  {
-   int nTaille = WD_tabParam.length ;
-  }
   GWDCPCOL_PubInterstitielC.fWD_fixeCompteur(new WDEntier(10));
 
 
